@@ -23,8 +23,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
         // Children are looked up only once XML inflation finishes. Before that both fields are
         // null, so every setter below throws if called earlier.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence text) {
